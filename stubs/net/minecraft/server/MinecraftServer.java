@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.server;
+public record MinecraftServer(net.minecraft.server.players.PlayerList m_6846_) {}

@@ -1,0 +1,5 @@
+// Minecraft stand-in (tags are plain ids).
+package net.minecraft.tags;
+public class BlockTags {
+	public static String f_184228_ = "animals_spawnable_on";
+}

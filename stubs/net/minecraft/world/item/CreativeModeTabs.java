@@ -1,0 +1,5 @@
+// Minecraft stand-in (keys are plain ids).
+package net.minecraft.world.item;
+public class CreativeModeTabs {
+	public static String f_256731_ = "spawn_eggs";
+}
