@@ -37,6 +37,7 @@ import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.pelrarex.lanaexe.LanaexeMod;
+import net.pelrarex.lanaexe.config.LanaexeModCommonConfig;
 import net.pelrarex.lanaexe.init.LanaexeModEntities;
 import net.pelrarex.lanaexe.init.LanaexeModSounds;
 import net.pelrarex.lanaexe.network.ShowJumpscareMessage;
@@ -71,6 +72,12 @@ public class LanaEntity extends PathfinderMob {
 		m_274367_(5.0F);
 		f_21364_ = 0;
 		m_21557_(false);
+		// Registered attributes predate config loading, so each new Lana takes the configured stats.
+		m_21051_(Attributes.f_22279_).m_22100_(LanaexeModCommonConfig.lanaMovementSpeed());
+		m_21051_(Attributes.f_22276_).m_22100_(LanaexeModCommonConfig.lanaMaxHealth());
+		m_21051_(Attributes.f_22281_).m_22100_(LanaexeModCommonConfig.lanaAttackDamage());
+		m_21051_(Attributes.f_22277_).m_22100_(LanaexeModCommonConfig.lanaFollowRange());
+		m_21153_(m_21233_());
 	}
 
 	@Override

@@ -8,12 +8,14 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.pelrarex.lanaexe.config.LanaexeModCommonConfig;
 import net.pelrarex.lanaexe.init.LanaexeModSounds;
 
 public class LanaEntityKillsAnotherOneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The chat line goes out server-side only, while the sound below is handled on both sides.
-		if (world instanceof ServerLevel _level)
+		// The chat line goes out server-side only and only when global messages are enabled; the
+		// sound below plays either way, on both sides.
+		if (LanaexeModCommonConfig.enableGlobalMessages() && world instanceof ServerLevel _level)
 			_level.m_7654_().m_6846_().m_240416_(
 					Component.m_237113_("I HATE PEOPLE, ESPECIALLY PlayerAlpha/PlayerBeta/PlayerGamma").m_130944_(new ChatFormatting[] {ChatFormatting.BOLD, ChatFormatting.RED}), false);
 		if (world instanceof Level _level) {
