@@ -1,4 +1,4 @@
-// Forge stand-in (read with night-config, as Forge does).
+// Forge stand-in.
 package net.minecraftforge.common;
 import com.electronwill.nightconfig.core.Config;
 public class ForgeConfigSpec {
@@ -29,17 +29,16 @@ public class ForgeConfigSpec {
 			return this;
 		}
 		public Builder comment(String comment) { return this; }
-		public DoubleValue defineInRange(String name, double defaultValue, double min, double max) { return define(new DoubleValue(), name, defaultValue, min, max); }
-		public IntValue defineInRange(String name, int defaultValue, int min, int max) { return define(new IntValue(), name, defaultValue, min, max); }
-		public BooleanValue define(String name, boolean defaultValue) { return define(new BooleanValue(), name, defaultValue, 0, 0); }
+		public DoubleValue defineInRange(String name, double defaultValue, double min, double max) { return (DoubleValue) define(new DoubleValue(), name, defaultValue, min, max); }
+		public IntValue defineInRange(String name, int defaultValue, int min, int max) { return (IntValue) define(new IntValue(), name, defaultValue, min, max); }
+		public BooleanValue define(String name, boolean defaultValue) { return (BooleanValue) define(new BooleanValue(), name, defaultValue, 0, 0); }
 		public ForgeConfigSpec build() { return this; }
-		<T, V extends ConfigValue<T>> V define(V value, String name, T defaultValue, double min, double max) {
-			ConfigValue<T> entry = value;
-			entry.spec = this;
-			entry.path = section + name;
-			entry.defaultValue = defaultValue;
-			entry.min = min;
-			entry.max = max;
+		<T> ConfigValue<T> define(ConfigValue<T> value, String name, T defaultValue, double min, double max) {
+			value.spec = this;
+			value.path = section + name;
+			value.defaultValue = defaultValue;
+			value.min = min;
+			value.max = max;
 			return value;
 		}
 	}

@@ -23,8 +23,7 @@ public class ModLoader {
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		modBus.post(new net.minecraftforge.registries.RegisterEvent());
-		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		List.of(new net.minecraftforge.registries.RegisterEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent()).forEach(modBus::post);
 		loadConfigs(gameDir);
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)

@@ -1,4 +1,4 @@
-// Minecraft stand-in (keys are plain ids).
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 public class Registries {
 	public static String f_279569_ = "creative_mode_tab";

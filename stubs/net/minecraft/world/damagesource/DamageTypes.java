@@ -1,4 +1,4 @@
-// Minecraft stand-in (keys are plain ids).
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 public class DamageTypes {
 	public static String f_268631_ = "in_fire", f_268671_ = "fall", f_268585_ = "cactus", f_268722_ = "drown", f_268714_ = "trident", f_268526_ = "falling_anvil",

@@ -1,4 +1,4 @@
-// Minecraft stand-in (effects are plain ids).
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static String f_216964_ = "darkness";

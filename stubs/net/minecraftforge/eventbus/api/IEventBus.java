@@ -12,7 +12,7 @@ public class IEventBus {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause());
+						throw new RuntimeException(e);
 					}
 				});
 	}

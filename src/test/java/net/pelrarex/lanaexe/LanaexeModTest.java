@@ -4,20 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.List;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.DeathScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.pelrarex.lanaexe.entity.LanaEntity;
 import net.pelrarex.lanaexe.init.*;
 import org.junit.jupiter.api.*;
@@ -29,13 +24,13 @@ class LanaexeModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load(LanaexeMod.class, Dist.CLIENT, DIR);
+		ModLoader.load(LanaexeMod.class, net.minecraftforge.api.distmarker.Dist.CLIENT, DIR);
 	}
 
 	List<Object> encounter(Difficulty difficulty) {
 		level.difficulty = difficulty;
-		level.m_7967_(Minecraft.m_91087_().f_91074_ = player);
-		level.blocks.put(new BlockPos(1, -1, 0), new BlockState(List.of("animals_spawnable_on")));
+		level.m_7967_(net.minecraft.client.Minecraft.m_91087_().f_91074_ = player);
+		level.blocks.put(new BlockPos(1, -1, 0), new net.minecraft.world.level.block.state.BlockState(List.of("animals_spawnable_on")));
 		level.light = 9;
 		EntityType<?> type = ((ForgeSpawnEggItem) LanaexeModItems.LANA_SPAWN_EGG.get()).m_43228_(null);
 		Entity lana = type.m_20615_(level);
@@ -45,20 +40,22 @@ class LanaexeModTest {
 		while (player.m_6084_()) {
 			level.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-			healths += player.m_21223_() + " ";
+			healths += player.m_21223_() + "/" + player.m_21124_("darkness").m_19557_() + " ";
 		}
 		return List.of(SpawnPlacements.m_217074_(type, level, null, new BlockPos(1, 0, 0), null), healths, level.sounds, lana.m_213877_(),
-				MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(new DeathScreen(), new GuiGraphics())).getGuiGraphics().blits);
+				MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.ScreenEvent.Render.Post(new net.minecraft.client.gui.screens.DeathScreen(), new net.minecraft.client.gui.GuiGraphics())).getGuiGraphics().blits);
 	}
 
 	@Test
 	void lanaBlindsHitsAndKillsThePlayerWhoGetsTheJumpscare() {
 		String heartbeat = "lanaexe:lana.heartbeat at BlockPos[x=0, y=0, z=0]";
-		List<Object> expected = List.of(true, "20.0 " + "14.0 ".repeat(10) + "8.0 ".repeat(10) + "2.0 ".repeat(10) + "0.0 ",
+		List<Object> expected = List.of(true, "20.0/25 " + "14.0/100 ".repeat(10) + "8.0/100 ".repeat(10) + "2.0/100 ".repeat(10) + "0.0/100 ",
 				List.of(heartbeat, heartbeat, heartbeat, "lanaexe:lana.kill at BlockPos[x=1, y=0, z=0]"), true,
 				List.of("lanaexe:textures/gui/nightmare_lana.png 427x240 at 0,0"));
 		assertEquals(expected, encounter(Difficulty.NORMAL));
 		assertEquals(expected, new LanaexeModTest().encounter(Difficulty.PEACEFUL));
+		LanaexeModTabs.LANA_HORROR.get();
+		assertEquals(LanaEntity.createAttributes(), net.minecraft.world.entity.ai.attributes.AttributeSupplier.BY_TYPE.get(LanaexeModEntities.LANA.get()));
 	}
 
 	@Test
@@ -69,10 +66,11 @@ class LanaexeModTest {
 		LanaEntity lana = LanaexeModEntities.LANA.get().m_20615_(level);
 		level.m_7967_(player);
 		assertEquals(List.of(80.0F, 6.0), List.of(lana.m_21223_(), lana.m_21133_("attack_damage")));
-		lana.m_6469_(new DamageSource(null, player, player), 80);
+		DamageSource attack = new DamageSource(null, player, player);
+		lana.m_6469_(attack, 80);
 		Files.delete(file);
 		ModLoader.loadConfigs(DIR);
-		LanaexeModEntities.LANA.get().m_20615_(level).m_6469_(new DamageSource(null, player, player), 40);
+		LanaexeModEntities.LANA.get().m_20615_(level).m_6469_(attack, 40);
 		assertEquals(List.of("You may have killed me, but I'LL BE BACK"), player.messages);
 	}
 
@@ -80,8 +78,11 @@ class LanaexeModTest {
 	void resourcesNamedByTheCodeExist() throws Exception {
 		Path assets = Path.of("src/main/resources/assets/lanaexe");
 		String names = Files.readString(assets.resolve("sounds.json")) + Files.readString(assets.resolve("lang/en_us.json"));
-		for (String sound : List.of("screaming", "stepping", "hurt", "heartbeat", "kill"))
-			assertTrue(names.contains("\"lana." + sound + "\": {\"sounds\": [\"lanaexe:lana_" + sound + "\"]}") && Files.exists(assets.resolve("sounds/lana_" + sound + ".ogg")));
+		assertEquals(5, ForgeRegistries.SOUND_EVENTS.size());
+		for (Object id : ForgeRegistries.SOUND_EVENTS.keySet()) {
+			String sound = ((net.minecraft.resources.ResourceLocation) id).m_135815_(), file = sound.replace('.', '_');
+			assertTrue(names.contains("\"" + sound + "\": {\"sounds\": [\"lanaexe:" + file + "\"]}") && Files.exists(assets.resolve("sounds/" + file + ".ogg")), sound);
+		}
 		assertTrue(names.contains("\"item_group.lanaexe.lana_horror\"") && Files.exists(assets.resolve("textures/entities/lana.png")) && Files.exists(assets.resolve("textures/gui/nightmare_lana.png")));
 	}
 }

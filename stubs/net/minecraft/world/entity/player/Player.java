@@ -6,9 +6,10 @@ public abstract class Player extends LivingEntity {
 	static {
 		net.minecraft.world.entity.ai.attributes.AttributeSupplier.BY_TYPE.put(type, Mob.m_21552_());
 	}
+	public boolean spectator, creative;
 	protected Player(net.minecraft.world.level.Level level) { super(type, level); }
-	public abstract boolean m_5833_();
-	public abstract boolean m_7500_();
+	public boolean m_5833_() { return spectator; }
+	public boolean m_7500_() { return creative; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		return !(m_9236_().m_46791_() == net.minecraft.world.Difficulty.PEACEFUL && source.m_7639_() instanceof Mob) && super.m_6469_(source, amount);
 	}

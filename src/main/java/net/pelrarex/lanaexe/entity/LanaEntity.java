@@ -72,7 +72,7 @@ public class LanaEntity extends PathfinderMob {
 		m_274367_(5.0F);
 		f_21364_ = 0;
 		m_21557_(false);
-		// Registered attributes predate config loading, so each new Lana takes the configured stats.
+		// Stats from the config, which loads after the attributes are registered.
 		m_21051_(Attributes.f_22279_).m_22100_(LanaexeModCommonConfig.lanaMovementSpeed());
 		m_21051_(Attributes.f_22276_).m_22100_(LanaexeModCommonConfig.lanaMaxHealth());
 		m_21051_(Attributes.f_22281_).m_22100_(LanaexeModCommonConfig.lanaAttackDamage());
