@@ -63,12 +63,12 @@ class LanaexeModTest {
 		Path file = Files.createDirectories(DIR.resolve("config")).resolve("lanaexe-common.toml");
 		Files.writeString(file, "[lana]\nmaxHealth = 80\nattackDamage = 5000.0\nenableGlobalMessages = true\n");
 		ModLoader.loadConfigs(DIR);
+		Files.delete(file);
 		LanaEntity lana = LanaexeModEntities.LANA.get().m_20615_(level);
 		level.m_7967_(player);
 		assertEquals(List.of(80.0F, 6.0), List.of(lana.m_21223_(), lana.m_21133_("attack_damage")));
 		DamageSource attack = new DamageSource(null, player, player);
 		lana.m_6469_(attack, 80);
-		Files.delete(file);
 		ModLoader.loadConfigs(DIR);
 		LanaexeModEntities.LANA.get().m_20615_(level).m_6469_(attack, 40);
 		assertEquals(List.of("You may have killed me, but I'LL BE BACK"), player.messages);
