@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.tags;
-public class BlockTags {
-	public static String f_184228_ = "animals_spawnable_on";
+public interface BlockTags {
+	String f_184228_ = "animals_spawnable_on";
 }

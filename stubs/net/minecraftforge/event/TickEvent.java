@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-public class TickEvent {
-	public enum Phase { START, END }
-	public static class ClientTickEvent {
+public interface TickEvent {
+	enum Phase { START, END }
+	class ClientTickEvent {
 		public Phase phase;
 		public ClientTickEvent(Phase phase) { this.phase = phase; }
 	}

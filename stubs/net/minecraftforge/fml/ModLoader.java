@@ -4,7 +4,6 @@ import java.nio.file.*;
 import java.util.List;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 public class ModLoader {
@@ -12,8 +11,6 @@ public class ModLoader {
 	static String modId;
 	public static void load(Class<?> modClass, Dist dist, Path gameDir) throws Exception {
 		modBus = new IEventBus();
-		MinecraftForge.EVENT_BUS = new IEventBus();
-		ModLoadingContext.configs.clear();
 		modId = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -21,7 +18,7 @@ public class ModLoader {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 		}
 		List.of(new net.minecraftforge.registries.RegisterEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent()).forEach(modBus::post);
 		loadConfigs(gameDir);

@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.network;
-public class NetworkEvent {
-	public static class Context {
+public interface NetworkEvent {
+	class Context {
 		public void enqueueWork(Runnable work) { work.run(); }
 		public void setPacketHandled(boolean handled) {}
 	}

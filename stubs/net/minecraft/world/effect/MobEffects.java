@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-public class MobEffects {
-	public static String f_216964_ = "darkness";
+public interface MobEffects {
+	String f_216964_ = "darkness";
 }

@@ -4,12 +4,12 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-public class EntityRenderersEvent {
-	public static Map<Object, Supplier<LayerDefinition>> layers = new HashMap<>();
-	public static class RegisterLayerDefinitions {
+public interface EntityRenderersEvent {
+	Map<Object, Supplier<LayerDefinition>> layers = new HashMap<>();
+	class RegisterLayerDefinitions {
 		public void registerLayerDefinition(Object layer, Supplier<LayerDefinition> definition) { layers.put(layer, definition); }
 	}
-	public static class RegisterRenderers {
+	class RegisterRenderers {
 		public <T> void registerEntityRenderer(Object type, EntityRendererProvider<T> provider) { provider.create(new EntityRendererProvider.Context()); }
 	}
 }

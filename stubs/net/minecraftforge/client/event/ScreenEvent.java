@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-public class ScreenEvent {
-	public static class Render {
+public interface ScreenEvent {
+	class Render {
 		public record Post(Object getScreen, net.minecraft.client.gui.GuiGraphics getGuiGraphics) {}
 	}
 }

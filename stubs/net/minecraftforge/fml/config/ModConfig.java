@@ -1,5 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.fml.config;
-public class ModConfig {
-	public enum Type { COMMON }
+public interface ModConfig {
+	enum Type { COMMON }
 }

@@ -18,7 +18,7 @@ import net.pelrarex.lanaexe.init.*;
 import org.junit.jupiter.api.*;
 
 class LanaexeModTest {
-	static final Path DIR = Path.of("target/game");
+	static final Path DIR = Path.of("target");
 	final ServerLevel level = new ServerLevel();
 	final ServerPlayer player = new ServerPlayer(level);
 
@@ -61,17 +61,19 @@ class LanaexeModTest {
 	@Test
 	void configSetsHerStatsAndTurnsTheMessagesOn() throws Exception {
 		Path file = Files.createDirectories(DIR.resolve("config")).resolve("lanaexe-common.toml");
-		Files.writeString(file, "[lana]\nmaxHealth = 80\nattackDamage = 5000.0\nenableGlobalMessages = true\n");
+		Files.writeString(file, "[lana]\nmovementSpeed = 0.5\nmaxHealth = 80\nattackDamage = 5000.0\nfollowRange = 40.0\nenableGlobalMessages = true\n");
 		ModLoader.loadConfigs(DIR);
 		Files.delete(file);
 		LanaEntity lana = LanaexeModEntities.LANA.get().m_20615_(level);
 		level.m_7967_(player);
-		assertEquals(List.of(80.0F, 6.0), List.of(lana.m_21223_(), lana.m_21133_("attack_damage")));
+		assertEquals(List.of(0.5, 80.0, 80.0F, 6.0, 40.0), List.of(lana.m_21133_("movement_speed"), lana.m_21133_("max_health"), lana.m_21223_(),
+				lana.m_21133_("attack_damage"), lana.m_21133_("follow_range")));
 		DamageSource attack = new DamageSource(null, player, player);
-		lana.m_6469_(attack, 80);
+		player.m_6469_(lana.m_269291_().m_269333_(lana), 20);
+		LanaexeModEntities.LANA.get().m_20615_(level).m_6469_(attack, 80);
 		ModLoader.loadConfigs(DIR);
 		LanaexeModEntities.LANA.get().m_20615_(level).m_6469_(attack, 40);
-		assertEquals(List.of("You may have killed me, but I'LL BE BACK"), player.messages);
+		assertEquals(List.of("I HATE PEOPLE, ESPECIALLY PlayerAlpha/PlayerBeta/PlayerGamma", "You may have killed me, but I'LL BE BACK"), player.messages);
 	}
 
 	@Test
@@ -81,7 +83,7 @@ class LanaexeModTest {
 		assertEquals(5, ForgeRegistries.SOUND_EVENTS.size());
 		for (Object id : ForgeRegistries.SOUND_EVENTS.keySet()) {
 			String sound = ((net.minecraft.resources.ResourceLocation) id).m_135815_(), file = sound.replace('.', '_');
-			assertTrue(names.contains("\"" + sound + "\": {\"sounds\": [\"lanaexe:" + file + "\"]}") && Files.exists(assets.resolve("sounds/" + file + ".ogg")), sound);
+			assertTrue(names.contains("\"" + sound + "\": {\"sounds\": [\"lanaexe:" + file + "\"]}") && Files.exists(assets.resolve("sounds/" + file + ".ogg")));
 		}
 		assertTrue(names.contains("\"item_group.lanaexe.lana_horror\"") && Files.exists(assets.resolve("textures/entities/lana.png")) && Files.exists(assets.resolve("textures/gui/nightmare_lana.png")));
 	}
