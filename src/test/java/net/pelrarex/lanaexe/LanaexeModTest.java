@@ -42,14 +42,15 @@ class LanaexeModTest {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			healths += player.m_21223_() + "/" + player.m_21124_("darkness").m_19557_() + " ";
 		}
-		return List.of(SpawnPlacements.m_217074_(type, level, null, new BlockPos(1, 0, 0), null), healths, level.sounds, lana.m_213877_(),
+		return List.of(SpawnPlacements.m_217074_(type, level, null, new BlockPos(1, 0, 0), null), SpawnPlacements.m_217074_(type, level, null, new BlockPos(0, 0, 0), null),
+				healths, level.sounds, lana.m_213877_(),
 				MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.ScreenEvent.Render.Post(new net.minecraft.client.gui.screens.DeathScreen(), new net.minecraft.client.gui.GuiGraphics())).getGuiGraphics().blits);
 	}
 
 	@Test
 	void lanaBlindsHitsAndKillsThePlayerWhoGetsTheJumpscare() {
 		String heartbeat = "lanaexe:lana.heartbeat at BlockPos[x=0, y=0, z=0]";
-		List<Object> expected = List.of(true, "20.0/25 " + "14.0/100 ".repeat(10) + "8.0/100 ".repeat(10) + "2.0/100 ".repeat(10) + "0.0/100 ",
+		List<Object> expected = List.of(true, false, "20.0/25 " + "14.0/100 ".repeat(10) + "8.0/100 ".repeat(10) + "2.0/100 ".repeat(10) + "0.0/100 ",
 				List.of(heartbeat, heartbeat, heartbeat, "lanaexe:lana.kill at BlockPos[x=1, y=0, z=0]"), true,
 				List.of("lanaexe:textures/gui/nightmare_lana.png 427x240 at 0,0"));
 		assertEquals(expected, encounter(Difficulty.NORMAL));
