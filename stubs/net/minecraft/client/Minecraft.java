@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 public class Minecraft {

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 public record MinecraftServer(net.minecraft.server.players.PlayerList m_6846_) {}

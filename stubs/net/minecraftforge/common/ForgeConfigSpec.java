@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 import com.electronwill.nightconfig.core.Config;
 public class ForgeConfigSpec {

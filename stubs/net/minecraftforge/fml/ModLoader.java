@@ -1,4 +1,4 @@
-// FML mod loading stand-in.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.List;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.common.ForgeConfigSpec;

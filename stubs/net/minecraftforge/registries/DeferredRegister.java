@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 public record DeferredRegister<T>(Map<Object, T> registry, String modId, List<Runnable> entries) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

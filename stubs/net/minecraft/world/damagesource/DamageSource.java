@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 public record DamageSource(String type, Entity m_7640_, Entity m_7639_) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public interface CreativeModeTabs {
 	String f_256731_ = "spawn_eggs";

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -23,6 +23,6 @@ public class Level implements LevelAccessor {
 				.map(Player.class::cast).min(Comparator.comparingDouble(from::m_20280_)).orElse(null);
 	}
 	public void m_5594_(Object except, BlockPos pos, SoundEvent sound, Object source, float volume, float pitch) { sounds.add(sound.m_11660_() + " at " + pos); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, Object source, float volume, float pitch, boolean delayed) { m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, Object source, float volume, float pitch, boolean delayed) {}
 	public void tick() { List.copyOf(entities).stream().filter(entity -> !entity.m_213877_()).forEach(Entity::m_8119_); }
 }

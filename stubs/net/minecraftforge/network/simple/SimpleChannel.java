@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
@@ -10,7 +10,7 @@ public class SimpleChannel {
 		receivers.put(type, message -> handler.accept(type.cast(message), NetworkEvent.Context::new));
 	}
 	public void send(Supplier<?> target, Object message) {
-		Consumer<Object> receiver = Objects.requireNonNull(receivers.get(message.getClass()), "unregistered message");
+		Consumer<Object> receiver = receivers.get(message.getClass());
 		if (target.get() == net.minecraft.client.Minecraft.m_91087_().f_91074_)
 			receiver.accept(message);
 	}

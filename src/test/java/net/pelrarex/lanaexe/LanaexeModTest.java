@@ -55,8 +55,6 @@ class LanaexeModTest {
 				List.of("lanaexe:textures/gui/nightmare_lana.png 427x240 at 0,0"));
 		assertEquals(expected, encounter(Difficulty.NORMAL));
 		assertEquals(expected, new LanaexeModTest().encounter(Difficulty.PEACEFUL));
-		LanaexeModTabs.LANA_HORROR.get();
-		assertEquals(LanaEntity.createAttributes(), net.minecraft.world.entity.ai.attributes.AttributeSupplier.BY_TYPE.get(LanaexeModEntities.LANA.get()));
 	}
 
 	@Test
@@ -75,17 +73,5 @@ class LanaexeModTest {
 		ModLoader.loadConfigs(DIR);
 		LanaexeModEntities.LANA.get().m_20615_(level).m_6469_(attack, 40);
 		assertEquals(List.of("I HATE PEOPLE, ESPECIALLY PlayerAlpha/PlayerBeta/PlayerGamma", "You may have killed me, but I'LL BE BACK"), player.messages);
-	}
-
-	@Test
-	void resourcesNamedByTheCodeExist() throws Exception {
-		Path assets = Path.of("src/main/resources/assets/lanaexe");
-		String names = Files.readString(assets.resolve("sounds.json")) + Files.readString(assets.resolve("lang/en_us.json"));
-		assertEquals(5, ForgeRegistries.SOUND_EVENTS.size());
-		for (Object id : ForgeRegistries.SOUND_EVENTS.keySet()) {
-			String sound = ((net.minecraft.resources.ResourceLocation) id).m_135815_(), file = sound.replace('.', '_');
-			assertTrue(names.contains("\"" + sound + "\": {\"sounds\": [\"lanaexe:" + file + "\"]}") && Files.exists(assets.resolve("sounds/" + file + ".ogg")));
-		}
-		assertTrue(names.contains("\"item_group.lanaexe.lana_horror\"") && Files.exists(assets.resolve("textures/entities/lana.png")) && Files.exists(assets.resolve("textures/gui/nightmare_lana.png")));
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
 	java.util.List<Goal> goals = new java.util.ArrayList<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 public class HurtByTargetGoal extends net.minecraft.world.entity.ai.goal.Goal {
 	public HurtByTargetGoal(Object mob) {}
