@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
-public record BuildCreativeModeTabContentsEvent(Object getTabKey) implements net.minecraft.world.item.CreativeModeTab.Output {
-	public void m_246326_(net.minecraft.world.level.ItemLike item) {}
+import net.minecraft.world.item.CreativeModeTab.Output;
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, Output output) implements Output {
+	public void m_246326_(net.minecraft.world.level.ItemLike item) { output.m_246326_(item); }
 }

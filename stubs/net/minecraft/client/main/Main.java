@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: loads the mod and plays one encounter with Lana; the argument names the difficulty (peaceful), else normal.
+// Stand-in for the game's launcher; the first argument names the difficulty (peaceful), else NORMAL.
 package net.minecraft.client.main;
 import java.nio.file.Path;
 import java.util.List;

@@ -8,6 +8,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.server.level.*;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ModLoader;
 import net.pelrarex.lanaexe.entity.LanaEntity;
 import net.pelrarex.lanaexe.init.*;
@@ -49,5 +50,13 @@ class LanaexeModTest {
 		ModLoader.loadConfigs(DIR);
 		LanaexeModEntities.LANA.get().m_20615_(level).m_6469_(attack, 40);
 		assertEquals(List.of("I HATE PEOPLE, ESPECIALLY PlayerAlpha/PlayerBeta/PlayerGamma", "You may have killed me, but I'LL BE BACK"), player.messages);
+	}
+
+	@Test
+	void spawnEggIsTheHorrorTabsIconAndItemAndJoinsTheSpawnEggTabOnly() {
+		Object egg = LanaexeModItems.LANA_SPAWN_EGG.get();
+		CreativeModeTab tab = LanaexeModTabs.LANA_HORROR.get();
+		assertEquals(List.of(egg, List.of(egg), List.of(egg), List.of()), List.of(tab.m_40787_().m_41720_(), tab.m_269498_("lanaexe:lana_horror"),
+				new CreativeModeTab().m_269498_(CreativeModeTabs.f_256731_), new CreativeModeTab().m_269498_("combat")));
 	}
 }
