@@ -25,7 +25,7 @@ class LanaexeModTest {
 	}
 
 	@Test
-	void lanaBlindsHitsAndKillsThePlayerWhoGetsTheJumpscare() {
+	void lanaDarkensHitsAndKillsThePlayerWhoGetsTheJumpscare() {
 		List<Object> expected = List.of("spawns on lit grass: true", "off it: false",
 				"health/darkness: 20.0/25" + " 14.0/100".repeat(10) + " 8.0/100".repeat(10) + " 2.0/100".repeat(10) + " 0.0/100",
 				"sounds: [" + "lanaexe:lana.heartbeat at BlockPos[x=0, y=0, z=0], ".repeat(3) + "lanaexe:lana.kill at BlockPos[x=1, y=0, z=0]]", "chat: []", "removed: true",

@@ -46,16 +46,16 @@ import net.pelrarex.lanaexe.procedures.LanaEntityKillsAnotherOneProcedure;
 import net.pelrarex.lanaexe.procedures.LanaIsStruckByLightningProcedure;
 
 /**
- * Hostile mob that blinds players it can see, plays a heartbeat near them and removes itself after
+ * Hostile mob that darkens players it can see, plays a heartbeat near them and removes itself after
  * killing a player.
  */
 public class LanaEntity extends PathfinderMob {
 
 	/**
-	 * Longer than the 20-tick AI update interval, so re-applying it each update keeps blindness on
+	 * Longer than the 20-tick AI update interval, so re-applying it each update keeps darkness on
 	 * without gaps.
 	 */
-	private static final int BLINDNESS_REFRESH_TICKS = 25;
+	private static final int DARKNESS_REFRESH_TICKS = 25;
 
 	private static final int HEARTBEAT_INTERVAL_TICKS = 12;
 	/**
@@ -181,7 +181,7 @@ public class LanaEntity extends PathfinderMob {
 		}
 
 		// Short and re-applied each update, so the effect ends soon after sight is lost.
-		target.m_7292_(new MobEffectInstance(MobEffects.f_216964_, BLINDNESS_REFRESH_TICKS, 0, false, false, true));
+		target.m_7292_(new MobEffectInstance(MobEffects.f_216964_, DARKNESS_REFRESH_TICKS, 0, false, false, true));
 
 		if (target instanceof Player && heartbeatCooldownTicks <= 0) {
 			this.m_9236_().m_5594_(null, target.m_20183_(), LanaexeModSounds.LANA_HEARTBEAT.get(),
