@@ -193,17 +193,17 @@ public class LanaEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanaexe:lana.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanaexe:lana.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanaexe:lana.screaming"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanaexe:lana.screaming"));
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,8 +18,8 @@ public class LanaexeModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "lanaexe");
 	public static final RegistryObject<CreativeModeTab> LANA_HORROR = REGISTRY.register("lana_horror",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lanaexe.lana_horror")).m_257737_(() -> new ItemStack((ItemLike) LanaexeModItems.LANA_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) LanaexeModItems.LANA_SPAWN_EGG.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lanaexe.lana_horror")).m_257737_(() -> new ItemStack(LanaexeModItems.LANA_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(LanaexeModItems.LANA_SPAWN_EGG.get());
 			}).m_257652_());
 
 	/**
@@ -30,7 +29,7 @@ public class LanaexeModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
-			event.m_246326_((ItemLike) LanaexeModItems.LANA_SPAWN_EGG.get());
+			event.m_246326_(LanaexeModItems.LANA_SPAWN_EGG.get());
 		}
 	}
 }

@@ -12,6 +12,6 @@ public class LanaEntityDiesProcedure {
 		// enabled in the config.
 		if (LanaexeModCommonConfig.enableGlobalMessages() && world instanceof ServerLevel _level)
 			_level.m_7654_().m_6846_().m_240416_(
-					Component.m_237113_("You may have killed me, but I'LL BE BACK").m_130944_(new ChatFormatting[] {ChatFormatting.BOLD, ChatFormatting.RED}), false);
+					Component.m_237113_("You may have killed me, but I'LL BE BACK").m_130944_(ChatFormatting.BOLD, ChatFormatting.RED), false);
 	}
 }
