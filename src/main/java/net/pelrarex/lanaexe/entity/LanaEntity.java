@@ -250,20 +250,10 @@ public class LanaEntity extends PathfinderMob {
 	}
 
 	public boolean m_6040_() {
-		m_20185_();
-		m_20186_();
-		m_20189_();
-		m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	public boolean m_6063_() {
-		m_20185_();
-		m_20186_();
-		m_20189_();
-		m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
